@@ -23,7 +23,7 @@ public class Import5F33H7$frame0 extends ModuleBody {
     /**
      * Calls the component method with the arguments "n" and false.
      */
-    static Object buildComponentCall() {
+    static Object callComponentMethod() {
         return runtime.callComponentMethod(Import5F33H7.Lit27, Import5F33H7.Lit65,
                 LList.list2("n", Boolean.FALSE), Import5F33H7.Lit99);
     }

@@ -12,8 +12,8 @@ import java.util.function.Supplier;
  */
 public final class Main {
     static final String[] SCREENS = {"Screen4R", "Screen4T", "Import5F33H7"};
-    static final Supplier<?>[] COMPONENT_CALLS = {Screen4R$frame0::buildComponentCall,
-            Screen4T$frame0::buildComponentCall, Import5F33H7$frame0::buildComponentCall};
+    static final Supplier<?>[] COMPONENT_CALLS = {Screen4R$frame0::callComponentMethod,
+            Screen4T$frame0::callComponentMethod, Import5F33H7$frame0::callComponentMethod};
 
     /** Each screen's frame with this counter, as its check method, in the order of SCREENS. */
     static ModuleMethod[] checks(Object counter) {

@@ -23,7 +23,7 @@ public class Screen4R$frame0 extends ModuleBody {
     /**
      * Calls the component method with the arguments "n" and false.
      */
-    static Object buildComponentCall() {
+    static Object callComponentMethod() {
         return runtime.callComponentMethod(Screen4R.Lit39, Screen4R.Lit88,
                 LList.list2("n", Boolean.FALSE), Screen4R.Lit97);
     }

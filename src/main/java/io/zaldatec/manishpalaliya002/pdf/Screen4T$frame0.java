@@ -23,7 +23,7 @@ public class Screen4T$frame0 extends ModuleBody {
     /**
      * Calls the component method with the arguments "n" and false.
      */
-    static Object buildComponentCall() {
+    static Object callComponentMethod() {
         return runtime.callComponentMethod(Screen4T.Lit39, Screen4T.Lit88,
                 LList.list2("n", Boolean.FALSE), Screen4T.Lit97);
     }
